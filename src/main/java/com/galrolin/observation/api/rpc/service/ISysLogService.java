@@ -1,5 +1,6 @@
 package com.galrolin.observation.api.rpc.service;
 
+import com.galrolin.observation.api.rpc.Application;
 import com.galrolin.observation.api.rpc.param.SearchAccessLogParamDto;
 import com.galrolin.observation.api.rpc.vo.AccessLogVoDto;
 import com.elitescloud.galrolin.common.base.ApiResult;
@@ -13,11 +14,11 @@ import org.springframework.web.bind.annotation.PostMapping;
  * 系统日志
  *
  */
-@FeignClient(name="galrolin-observation", path="/rpc/galrolin/observation/log")
+@FeignClient(name=Application.NAME, path=ISysLogService.URI)
 @Validated
 public interface ISysLogService {
 
-    String URI = "/rpc/galrolin/observation/log";
+    String URI = Application.URI_PREFIX + "/log";
 
     /**
      * 搜索数据
